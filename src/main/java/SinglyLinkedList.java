@@ -1,0 +1,5 @@
+/**
+ * A singly linked list; main and MinTerm only create empty ones.
+ */
+public class SinglyLinkedList {
+}

@@ -1,0 +1,5 @@
+/**
+ * The digital logic part; main only creates one.
+ */
+public class mydigi {
+}
